@@ -17,20 +17,18 @@ public class shuju extends WXSDKEngine.DestroyableModule {
     @JSMethod(uiThread = true)
     public void show(JSCallback callback) {
         Context context = mWXSDKInstance.getContext();
+        guanbi(callback);
         receiver = new jiashudu();
         receiver.onReceive(context, callback);
     }
 
-    /**
-     * Call only after show, because receiver is assigned nowhere else.
-     */
     @JSMethod(uiThread = true)
     public void guanbi(JSCallback callback){
-        receiver.guanbi();
+        if (receiver != null) receiver.guanbi();
     }
 
     @Override
     public void destroy() {
-
+        guanbi(null);
     }
 }

@@ -51,9 +51,12 @@ public class shujuTest {
     }
 
     @Test
-    public void guanbiStopsTheStream() {
+    public void guanbiAndDestroyStopEveryStream() {
+        show();
         show();
         module.guanbi(data -> {});
+        show();
+        module.destroy();
         read(1, 2, 3);
         assertEquals(Arrays.asList(), received);
     }
