@@ -39,7 +39,7 @@ public class jiashudu{
             public void onAccuracyChanged(Sensor sensor, int accuracy) {}
         };
         // 注册listener，第三个参数是采样速率
-        sensorManager.registerListener(listener, acc_sensor, sensorManager.SENSOR_DELAY_FASTEST);
+        sensorManager.registerListener(listener, acc_sensor, SensorManager.SENSOR_DELAY_FASTEST);
     }
 
     //关闭方法
