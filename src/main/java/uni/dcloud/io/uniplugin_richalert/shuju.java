@@ -19,7 +19,7 @@ public class shuju extends WXSDKEngine.DestroyableModule {
         Context context = mWXSDKInstance.getContext();
         guanbi(callback);
         receiver = new jiashudu();
-        receiver.onReceive(context, callback);
+        receiver.start(context, callback);
     }
 
     @JSMethod(uiThread = true)

@@ -21,7 +21,7 @@ public class jiashudu{
      * Each call replaces the stored listener, so guanbi unregisters only the listener from the
      * latest call.
      */
-    public void onReceive(Context context, final JSCallback jsCallback) {
+    public void start(Context context, final JSCallback jsCallback) {
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         acc_sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 
